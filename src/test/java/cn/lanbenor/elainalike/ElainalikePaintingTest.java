@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1535;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
@@ -63,9 +64,9 @@ class ElainalikePaintingTest {
     }
 
     private static String registered() {
-        return class_7923.field_41182.method_10235().stream()
-                .map(id -> id + " " + class_7923.field_41182.method_10223(id).method_6945()
-                        + "x" + class_7923.field_41182.method_10223(id).method_6943())
-                .collect(Collectors.joining("\n", "", "\n"));
+        return class_7923.field_41182.method_10235().stream().map(id -> {
+            class_1535 variant = class_7923.field_41182.method_10223(id);
+            return id + " " + variant.method_6945() + "x" + variant.method_6943();
+        }).collect(Collectors.joining("\n", "", "\n"));
     }
 }
