@@ -7,11 +7,11 @@ import net.minecraft.class_7923;
 
 public class ElainalikePainting {
 
-      /**
-       * Passes on what method_10230 returns, so each field below is declared and registered in one
-       * expression.
-       */
-      private static class_1535 registerPainting(String name, class_1535 paintingVariant) {
+    /**
+     * Passes on what method_10230 returns, so each field below is declared and registered in one
+     * expression.
+     */
+    private static class_1535 registerPainting(String name, class_1535 paintingVariant) {
         // MOD_ID is shared by every id, so only the name tells two variants apart; elaina_1 and
         // elainab_1 differ just there.
         return class_2378.method_10230(class_7923.field_41182, new class_2960(ElainaLikeRebornReborn.MOD_ID, name), paintingVariant);
